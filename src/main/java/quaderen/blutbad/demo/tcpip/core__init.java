@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * once, from the static initializer.
  */
 public class core__init {
-    public static void load(){
+    public static void load() throws Exception {
         // Switching namespace comes first so anything run during loading sees this namespace as
         // current.
         IFn inNs = (IFn) const__0.getRawRoot();
@@ -92,6 +92,8 @@ public class core__init {
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("quaderen.blutbad.demo.tcpip.core__init").getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
 		} finally {
 			// Pops what pushNSandLoader pushed even when load throws, keeping the thread's binding
 			// stack balanced.

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * from the static initializer.
  */
 public class core__init {
-    public static void load(){
+    public static void load() throws Exception {
         IFn inNs = (IFn) const__0.getRawRoot();
         inNs.invoke(const__1);
         ((IFn) (Object) new core$loading__6721__auto____1164()).invoke();
@@ -91,6 +91,8 @@ public class core__init {
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("quaderen.blutbad.demo.timer.core__init").getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
 		} finally {
 			// Pops what pushNSandLoader pushed even when load throws, keeping the thread's binding
 			// stack balanced.

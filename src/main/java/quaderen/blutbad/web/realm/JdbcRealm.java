@@ -2,7 +2,7 @@ package quaderen.blutbad.web.realm;
 
     // Shiro realm whose methods forward to the -prefixed fns in quaderen.blutbad.web.realm, falling back to the superclass when unbound.
     public class JdbcRealm extends org.apache.shiro.realm.AuthorizingRealm {
-      static {clojure.lang.Util.loadWithClass("/quaderen/blutbad/web/realm", JdbcRealm.class);}
+      static {try {clojure.lang.Util.loadWithClass("/quaderen/blutbad/web/realm", JdbcRealm.class);} catch (Exception e) {throw new ExceptionInInitializerError(e);}}
       /**
        * Every Var is interned here without being bound. A name with no matching fn in the
        * namespace stays unbound, and its method falls through to the next Var or to the
