@@ -1,9 +1,13 @@
 (ns quaderen.blutbad.web.realm
   "The fns behind quaderen.blutbad.web.realm.JdbcRealm, a Shiro realm that reads users, their
   roles and the roles' permissions from a JDBC database (schema: quaderen/blutbad/web/realm.sql)."
+  (:require [clojure.string :as str])
   (:import (java.sql Connection DriverManager)
            (org.apache.shiro.authc SimpleAuthenticationInfo UsernamePasswordToken)
-           (org.apache.shiro.authz SimpleAuthorizationInfo)))
+           (org.apache.shiro.authz SimpleAuthorizationInfo)
+           (org.apache.shiro.mgt DefaultSecurityManager)
+           (org.apache.shiro.subject Subject$Builder)
+           (quaderen.blutbad.web.realm JdbcRealm)))
 
 (defn -my-init
   "Reads the database settings from the jdbc.* system properties; they become the realm's my_state."
@@ -49,3 +53,15 @@
                                 " JOIN roles_permissions rp ON rp.role_name = ur.role_name"
                                 " WHERE ur.username = ?")
                       username)))))))
+
+(defn -main
+  "Logs user in through Shiro with a new JdbcRealm and prints the principal, its roles and its
+  permissions. A failed login throws Shiro's exception out of main."
+  [user password]
+  (let [realm (JdbcRealm.)
+        subject (.buildSubject (Subject$Builder. (DefaultSecurityManager. realm)))]
+    (.login subject (UsernamePasswordToken. ^String user ^String password))
+    (let [info (.getAuthorizationInfo realm (.getPrincipals subject))]
+      (println "principal:" (.getPrincipal subject))
+      (println "roles:" (str/join ", " (sort (.getRoles info))))
+      (println "permissions:" (str/join ", " (sort (.getStringPermissions info)))))))

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import clojure.java.api.Clojure;
+import clojure.lang.RT;
 import clojure.lang.Var;
+import java.io.StringWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.List;
 import org.apache.shiro.authc.IncorrectCredentialsException;
 import org.apache.shiro.authc.UnknownAccountException;
 import org.apache.shiro.authc.UsernamePasswordToken;
@@ -91,5 +94,19 @@ class JdbcRealmTest {
         assertNotEquals("custom", realm.getName());
         assertFalse(realm.isPermitted(bob, "printer:print"));
         assertTrue(realm.isPermitted(bob, new WildcardPermission("doc:read")));
+    }
+
+    @Test
+    void mainPrintsTheRolesAndPermissionsOfAGoodLoginAndThrowsOnABadOne() {
+        StringWriter out = new StringWriter();
+        Var.pushThreadBindings(RT.map(RT.OUT, out));
+        try {
+            JdbcRealm.main(new String[]{"alice", "secret"});
+            assertThrows(IncorrectCredentialsException.class, () -> JdbcRealm.main(new String[]{"alice", "wrong"}));
+        } finally {
+            Var.popThreadBindings();
+        }
+        assertEquals(List.of("principal: alice", "roles: admin, user", "permissions: doc:read, printer:*"),
+                out.toString().lines().toList());
     }
 }
