@@ -16,16 +16,15 @@
        :user (System/getProperty "jdbc.user")
        :password (System/getProperty "jdbc.password")}])
 
-(defn- connect ^Connection [realm]
+(defn- connect ^Connection [^JdbcRealm realm]
   (let [{:keys [url user password]} (.-my_state realm)]
     (DriverManager/getConnection url user password)))
 
 (defn- column
-  "The first column of every row that sql, with params bound in order, selects."
-  [^Connection conn sql & params]
+  "The first column of every row that sql, with param bound to its one ?, selects."
+  [^Connection conn ^String sql param]
   (with-open [stmt (.prepareStatement conn sql)]
-    (doseq [[i param] (map-indexed vector params)]
-      (.setObject stmt (int (inc i)) param))
+    (.setObject stmt 1 param)
     (with-open [rs (.executeQuery stmt)]
       (loop [values []]
         (if (.next rs)
@@ -35,15 +34,15 @@
 (defn -doGetAuthenticationInfo
   "The password stored for the token's user, for Shiro's credentials matcher to check; nil when
   there is no such user."
-  [this ^UsernamePasswordToken token]
+  [^JdbcRealm this ^UsernamePasswordToken token]
   (let [username (.getUsername token)]
     (with-open [conn (connect this)]
       (when-let [password (first (column conn "SELECT password FROM users WHERE username = ?" username))]
-        (SimpleAuthenticationInfo. username password ^String (.getName this))))))
+        (SimpleAuthenticationInfo. username password (.getName this))))))
 
 (defn -doGetAuthorizationInfo
   "The user's roles and the permissions those roles grant."
-  [this principals]
+  [^JdbcRealm this principals]
   (let [username (.getAvailablePrincipal this principals)]
     (with-open [conn (connect this)]
       (doto (SimpleAuthorizationInfo.
