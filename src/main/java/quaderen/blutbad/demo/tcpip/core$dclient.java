@@ -17,9 +17,9 @@ import java.net.Socket;
  * and returns it.
  */
 public final class core$dclient extends AFunction {
-    public static final Keyword const__0 = RT.keyword((String)null, "host");
-    public static final Keyword const__1 = RT.keyword((String)null, "port");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "println");
+    public static final Keyword const__0 = RT.keyword(null, "host");
+    public static final Keyword const__1 = RT.keyword(null, "port");
+    public static final Var const__2 = RT.var("clojure.core", "println");
 
     public Object invoke(Object evt) {
         try (Socket socket = new Socket((String) RT.get(evt, const__0), RT.intCast(RT.get(evt, const__1)));

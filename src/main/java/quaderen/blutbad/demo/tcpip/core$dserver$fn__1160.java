@@ -17,7 +17,7 @@ import java.util.Date;
  * ${TS} replaced by the current time, and closes it.
  */
 public final class core$dserver$fn__1160 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("quaderen.blutbad.demo.tcpip.core", "text-msg");
+    public static final Var const__0 = RT.var("quaderen.blutbad.demo.tcpip.core", "text-msg");
     Object server;
 
     public core$dserver$fn__1160(Object server) {

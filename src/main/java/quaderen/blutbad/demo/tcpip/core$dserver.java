@@ -14,12 +14,12 @@ import java.net.ServerSocket;
  * the loop.
  */
 public final class core$dserver extends AFunction {
-    public static final Keyword const__0 = RT.keyword((String)null, "port");
+    public static final Keyword const__0 = RT.keyword(null, "port");
 
     public Object invoke(Object evt) {
         try {
             ServerSocket server = new ServerSocket(RT.intCast(RT.get(evt, const__0)));
-            new Thread((Runnable) new core$dserver$fn__1160(server)).start();
+            new Thread(new core$dserver$fn__1160(server)).start();
             return server;
         } catch (IOException e) {
             throw Util.sneakyThrow(e);

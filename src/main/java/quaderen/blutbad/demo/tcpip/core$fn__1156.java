@@ -11,10 +11,10 @@ import clojure.lang.Var;
  * Run inside the loading transaction: (commute @#'clojure.core/*loaded-libs* conj 'this-ns).
  */
 public final class core$fn__1156 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "conj");
-    public static final AFn const__3 = (AFn)(Object) Symbol.intern((String)null, "quaderen.blutbad.demo.tcpip.core");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "quaderen.blutbad.demo.tcpip.core");
 
     public Object invoke() {
         return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), const__3);

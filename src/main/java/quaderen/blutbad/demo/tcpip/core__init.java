@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the namespace quaderen.blutbad.demo.tcpip.core and binds its three vars,
@@ -23,11 +22,11 @@ public class core__init {
         // current.
         IFn inNs = (IFn) const__0.getRawRoot();
         inNs.invoke(const__1);
-        ((IFn) (Object) new core$loading__6721__auto____1154()).invoke();
+        new core$loading__6721__auto____1154().invoke();
         // The transaction step is skipped only for clojure.core itself, so for this namespace it
         // always runs.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__1156());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__1156());
         }
 
         // setMeta replaces the var's whole metadata map, so :private and :tag come from const__12
@@ -48,34 +47,34 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object) Symbol.intern((String)null, "quaderen.blutbad.demo.tcpip.core");
-        const__2 = (AFn)(Object) Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var) RT.var("quaderen.blutbad.demo.tcpip.core", "text-msg");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "quaderen.blutbad.demo.tcpip.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("quaderen.blutbad.demo.tcpip.core", "text-msg");
         // :private true hides text-msg from other namespaces; :tag String lets callers use it
         // without reflection.
         const__12 = (AFn) RT.map(new Object[]{
-        RT.keyword((String)null, "tag"), RT.classForName("java.lang.String"),
-        RT.keyword((String)null, "private"), Boolean.TRUE,
-        RT.keyword((String)null, "line"), Integer.valueOf(28),
-        RT.keyword((String)null, "column"), Integer.valueOf(1),
-        RT.keyword((String)null, "file"), "quaderen/blutbad/demo/tcpip/core.clj"});
-        const__13 = (Var) RT.var("quaderen.blutbad.demo.tcpip.core", "dclient");
+        RT.keyword(null, "tag"), RT.classForName("java.lang.String"),
+        RT.keyword(null, "private"), Boolean.TRUE,
+        RT.keyword(null, "line"), Integer.valueOf(28),
+        RT.keyword(null, "column"), Integer.valueOf(1),
+        RT.keyword(null, "file"), "quaderen/blutbad/demo/tcpip/core.clj"});
+        const__13 = RT.var("quaderen.blutbad.demo.tcpip.core", "dclient");
         // A single arglist [evt], so dclient takes exactly one argument; dserver below has the
         // same shape.
         const__17 = (AFn) RT.map(new Object[]{
-        RT.keyword((String)null, "arglists"),
-        PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "evt"))})),
-        RT.keyword((String)null, "line"), Integer.valueOf(31),
-        RT.keyword((String)null, "column"), Integer.valueOf(1),
-        RT.keyword((String)null, "file"), "quaderen/blutbad/demo/tcpip/core.clj"});
-        const__18 = (Var) RT.var("quaderen.blutbad.demo.tcpip.core", "dserver");
+        RT.keyword(null, "arglists"),
+        PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "evt"))})),
+        RT.keyword(null, "line"), Integer.valueOf(31),
+        RT.keyword(null, "column"), Integer.valueOf(1),
+        RT.keyword(null, "file"), "quaderen/blutbad/demo/tcpip/core.clj"});
+        const__18 = RT.var("quaderen.blutbad.demo.tcpip.core", "dserver");
         const__21 = (AFn) RT.map(new Object[]{
-        RT.keyword((String)null, "arglists"),
-        PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "evt"))})),
-        RT.keyword((String)null, "line"), Integer.valueOf(58),
-        RT.keyword((String)null, "column"), Integer.valueOf(1),
-        RT.keyword((String)null, "file"), "quaderen/blutbad/demo/tcpip/core.clj"});
+        RT.keyword(null, "arglists"),
+        PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "evt"))})),
+        RT.keyword(null, "line"), Integer.valueOf(58),
+        RT.keyword(null, "column"), Integer.valueOf(1),
+        RT.keyword(null, "file"), "quaderen/blutbad/demo/tcpip/core.clj"});
     }
 
 	public static Var const__0;

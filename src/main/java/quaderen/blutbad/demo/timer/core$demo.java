@@ -10,8 +10,8 @@ import clojure.lang.Var;
  * returns the count.
  */
 public final class core$demo extends AFunction {
-    public static final Var const__0 = (Var) RT.var("quaderen.blutbad.demo.timer.core", "ncount");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "println");
+    public static final Var const__0 = RT.var("quaderen.blutbad.demo.timer.core", "ncount");
+    public static final Var const__1 = RT.var("clojure.core", "println");
 
     public Object invoke(Object evt) {
         Object count = ((IFn) const__0.getRawRoot()).invoke();

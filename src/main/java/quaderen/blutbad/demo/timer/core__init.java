@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -22,11 +21,11 @@ public class core__init {
     public static void load() throws Exception {
         IFn inNs = (IFn) const__0.getRawRoot();
         inNs.invoke(const__1);
-        ((IFn) (Object) new core$loading__6721__auto____1164()).invoke();
+        new core$loading__6721__auto____1164().invoke();
         // The transaction step is skipped only for clojure.core itself, so for this namespace it
         // always runs.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__1166());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__1166());
         }
         Var gint = const__3;
         gint.setMeta((IPersistentMap) const__12);
@@ -46,33 +45,33 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)(Object) Symbol.intern((String)null, "quaderen.blutbad.demo.timer.core");
-        const__2 = (AFn)(Object) Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var) RT.var("quaderen.blutbad.demo.timer.core", "gint");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "quaderen.blutbad.demo.timer.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("quaderen.blutbad.demo.timer.core", "gint");
         // :tag AtomicInteger lets callers use the counter's methods without reflection; :private
         // hides gint from other namespaces.
         const__12 = (AFn) RT.map(new Object[]{
-        RT.keyword((String)null, "tag"), RT.classForName("java.util.concurrent.atomic.AtomicInteger"),
-        RT.keyword((String)null, "private"), Boolean.TRUE,
-        RT.keyword((String)null, "line"), Integer.valueOf(21),
-        RT.keyword((String)null, "column"), Integer.valueOf(1),
-        RT.keyword((String)null, "file"), "quaderen/blutbad/demo/timer/core.clj"});
-        const__13 = (Var) RT.var("quaderen.blutbad.demo.timer.core", "ncount");
+        RT.keyword(null, "tag"), RT.classForName("java.util.concurrent.atomic.AtomicInteger"),
+        RT.keyword(null, "private"), Boolean.TRUE,
+        RT.keyword(null, "line"), Integer.valueOf(21),
+        RT.keyword(null, "column"), Integer.valueOf(1),
+        RT.keyword(null, "file"), "quaderen/blutbad/demo/timer/core.clj"});
+        const__13 = RT.var("quaderen.blutbad.demo.timer.core", "ncount");
         const__17 = (AFn) RT.map(new Object[]{
-        RT.keyword((String)null, "private"), Boolean.TRUE,
-        RT.keyword((String)null, "arglists"),
+        RT.keyword(null, "private"), Boolean.TRUE,
+        RT.keyword(null, "arglists"),
         PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),
-        RT.keyword((String)null, "line"), Integer.valueOf(24),
-        RT.keyword((String)null, "column"), Integer.valueOf(1),
-        RT.keyword((String)null, "file"), "quaderen/blutbad/demo/timer/core.clj"});
-        const__18 = (Var) RT.var("quaderen.blutbad.demo.timer.core", "demo");
+        RT.keyword(null, "line"), Integer.valueOf(24),
+        RT.keyword(null, "column"), Integer.valueOf(1),
+        RT.keyword(null, "file"), "quaderen/blutbad/demo/timer/core.clj"});
+        const__18 = RT.var("quaderen.blutbad.demo.timer.core", "demo");
         const__21 = (AFn) RT.map(new Object[]{
-        RT.keyword((String)null, "arglists"),
-        PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "evt"))})),
-        RT.keyword((String)null, "line"), Integer.valueOf(28),
-        RT.keyword((String)null, "column"), Integer.valueOf(1),
-        RT.keyword((String)null, "file"), "quaderen/blutbad/demo/timer/core.clj"});
+        RT.keyword(null, "arglists"),
+        PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "evt"))})),
+        RT.keyword(null, "line"), Integer.valueOf(28),
+        RT.keyword(null, "column"), Integer.valueOf(1),
+        RT.keyword(null, "file"), "quaderen/blutbad/demo/timer/core.clj"});
     }
 
 	public static Var const__0;
