@@ -20,8 +20,7 @@ public class core__init {
     public static void load() throws Exception {
         // Switching namespace comes first so anything run during loading sees this namespace as
         // current.
-        IFn inNs = (IFn) const__0.getRawRoot();
-        inNs.invoke(const__1);
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
         new core$loading__6721__auto____1154().invoke();
         // The transaction step is skipped only for clojure.core itself, so for this namespace it
         // always runs.
@@ -32,18 +31,12 @@ public class core__init {
         // setMeta replaces the var's whole metadata map, so :private and :tag come from const__12
         // alone.
         const__3.setMeta((IPersistentMap)const__12);
-        Var textMsg = const__3;
         // The ${TS} token is stored literally; nothing in this class substitutes it.
-        String textMsgValue = "current time=${TS}";
-        textMsg.bindRoot(textMsgValue);
+        const__3.bindRoot("current time=${TS}");
         const__13.setMeta((IPersistentMap)const__17);
-        Var dclient = const__13;
-        core$dclient dclientFn = new core$dclient();
-        dclient.bindRoot(dclientFn);
+        const__13.bindRoot(new core$dclient());
         const__18.setMeta((IPersistentMap)const__21);
-        Var dserver = const__18;
-        core$dserver dserverFn = new core$dserver();
-        dserver.bindRoot(dserverFn);
+        const__18.bindRoot(new core$dserver());
     }
 
     public static void __init0() {

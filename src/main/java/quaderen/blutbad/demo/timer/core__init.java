@@ -19,29 +19,22 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class core__init {
     public static void load() throws Exception {
-        IFn inNs = (IFn) const__0.getRawRoot();
-        inNs.invoke(const__1);
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
         new core$loading__6721__auto____1164().invoke();
         // The transaction step is skipped only for clojure.core itself, so for this namespace it
         // always runs.
         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new core$fn__1166());
         }
-        Var gint = const__3;
-        gint.setMeta((IPersistentMap) const__12);
+        const__3.setMeta((IPersistentMap) const__12);
         // Each load binds a new counter starting at 0, so any earlier count is dropped.
-        AtomicInteger gintValue = new AtomicInteger();
-        gint.bindRoot(gintValue);
-        Var ncount = const__13;
+        const__3.bindRoot(new AtomicInteger());
         // setMeta replaces the var's whole metadata map, so ncount is private only because
         // const__17 says so.
-        ncount.setMeta((IPersistentMap) const__17);
-        core$ncount ncountFn = new core$ncount();
-        ncount.bindRoot(ncountFn);
-        Var demo = const__18;
-        demo.setMeta((IPersistentMap) const__21);
-        core$demo demoFn = new core$demo();
-        demo.bindRoot(demoFn);
+        const__13.setMeta((IPersistentMap) const__17);
+        const__13.bindRoot(new core$ncount());
+        const__18.setMeta((IPersistentMap) const__21);
+        const__18.bindRoot(new core$demo());
     }
 
     public static void __init0() {
